@@ -6,7 +6,7 @@
  * whose name matches p() toggle d.
  */
 public class ms extends ke {
-	private lv temptGoal;
+	private lv temptGoal, temptSaumon, temptColin, temptTruite, temptSole;
 
 	public ms(up par1World) {
 		super(par1World);
@@ -18,10 +18,10 @@ public class ms extends ke {
 		bg.a(2, d);
 		// The 0.18F speed given to each lv goal is the exact value bd compares against.
 		bg.a(3, temptGoal = new lv(this, 0.18F, rh.aU.bT, true));
-		bg.a(3, temptGoal = new lv(this, 0.18F, mod_aliments.saumonCru.bT, true));
-		bg.a(3, temptGoal = new lv(this, 0.18F, mod_aliments.colinCru.bT, true));
-		bg.a(3, temptGoal = new lv(this, 0.18F, mod_aliments.truiteCrue.bT, true));
-		bg.a(3, temptGoal = new lv(this, 0.18F, mod_aliments.soleCrue.bT, true));
+		bg.a(3, temptSaumon = new lv(this, 0.18F, mod_aliments.saumonCru.bT, true));
+		bg.a(3, temptColin = new lv(this, 0.18F, mod_aliments.colinCru.bT, true));
+		bg.a(3, temptTruite = new lv(this, 0.18F, mod_aliments.truiteCrue.bT, true));
+		bg.a(3, temptSole = new lv(this, 0.18F, mod_aliments.soleCrue.bT, true));
 		bg.a(4, new kl(this, og.class, 16.0F, 0.23F, 0.4F));
 		bg.a(5, new kt(this, 0.3F, 10.0F, 5.0F));
 		bg.a(6, new li(this, 0.4F));
@@ -157,7 +157,7 @@ public class ms extends ke {
 			if (par1EntityPlayer.bJ.equalsIgnoreCase(p()) && !p.K && !b(itemstack)) {
 				d.a(!o());
 			}
-		} else if (temptGoal.f() && itemstack != null && (itemstack.c == rh.aU.bT || itemstack.c == mod_aliments.saumonCru.bT || itemstack.c == mod_aliments.colinCru.bT || itemstack.c == mod_aliments.truiteCrue.bT || itemstack.c == mod_aliments.soleCrue.bT) && par1EntityPlayer.e(this) < 9.0D) {
+		} else if ((temptGoal.f() || temptSaumon.f() || temptColin.f() || temptTruite.f() || temptSole.f()) && itemstack != null && (itemstack.c == rh.aU.bT || itemstack.c == mod_aliments.saumonCru.bT || itemstack.c == mod_aliments.colinCru.bT || itemstack.c == mod_aliments.truiteCrue.bT || itemstack.c == mod_aliments.soleCrue.bT) && par1EntityPlayer.e(this) < 9.0D) {
 			if (!par1EntityPlayer.bZ.d) {
 				--itemstack.a;
 			}
