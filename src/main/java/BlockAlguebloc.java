@@ -8,7 +8,7 @@ import java.util.Random;
 public class BlockAlguebloc extends aig {
 	protected BlockAlguebloc(int id, int texture) {
 		super(id, texture, aco.g);
-		a(0.0F + 0.0F, 0.0F + 0.0F, 0.0F + 0.0F, 1.0F + 0.0F, 0.0F + 0.25F, 1.0F + 0.0F);
+		a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
 	}
 
 	public ajn e(up world, int i, int j, int k) {

@@ -93,7 +93,7 @@ public class BlockCropPiment extends aez {
 			j = 3;
 		}
 
-		return j == 0 ? mod_aliments.growPiment1 : (j == 1 ? mod_aliments.growPiment2 : (j == 2 ? mod_aliments.growPiment3 : (j == 3 ? mod_aliments.growPiment4 : mod_aliments.growPiment4)));
+		return j == 0 ? mod_aliments.growPiment1 : (j == 1 ? mod_aliments.growPiment2 : (j == 2 ? mod_aliments.growPiment3 : mod_aliments.growPiment4));
 	}
 
 	public int b() {
