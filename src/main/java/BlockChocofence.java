@@ -104,8 +104,7 @@ public class BlockChocofence extends afx {
 
 	public boolean d(uz blockaccess, int i, int j, int k) {
 		int blockId = blockaccess.a(i, j, k);
-		// 159 is this fence's own block id
-		if (blockId == 159) {
+		if (blockId == ca) {
 			return true;
 		}
 		// blockId must be a valid index into aig.m, and an empty entry yields false. Any other
