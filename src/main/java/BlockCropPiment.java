@@ -122,7 +122,7 @@ public class BlockCropPiment extends aez {
 			}
 
 			if (itemstack.a <= 0) {
-				entityplayer.by.a(entityplayer.by.c, (rj) null);
+				entityplayer.by.a(entityplayer.by.c, null);
 			}
 
 			return true;

@@ -162,7 +162,7 @@ public class ms extends ke {
 				--itemstack.a;
 			}
 			if (itemstack.a <= 0) {
-				par1EntityPlayer.by.a(par1EntityPlayer.by.c, (rj) null);
+				par1EntityPlayer.by.a(par1EntityPlayer.by.c, null);
 			}
 			if (!p.K) {
 				// On success (1 in 3) the variant becomes 1 + nextInt(3), so 1 to 3 and never 0,
