@@ -4,80 +4,80 @@
  * cell edge on each connected side. e builds a box 1.5 tall, while a sets bounds 1.0 tall.
  */
 public class BlockChocofence extends afx {
-	public BlockChocofence(int i, int j) {
-		super(i, j, aco.C);
+	public BlockChocofence(int id, int texture) {
+		super(id, texture, aco.C);
 		a(qg.c);
 	}
 
 	/**
 	 * Lets a caller choose a material other than aco.C; both constructors call a(qg.c).
 	 */
-	public BlockChocofence(int i, int j, aco material) {
-		super(i, j, material);
+	public BlockChocofence(int id, int texture, aco material) {
+		super(id, texture, material);
 		a(qg.c);
 	}
 
 	@Override
 	public ajn e(up world, int i, int j, int k) {
-		// A neighbour at k - 1 moves f2, k + 1 moves f3, i - 1 moves f and i + 1 moves f1. With
-		// links only at k - 1 and k + 1, x spans 0.375 to 0.625 and z spans 0 to 1.
-		boolean flag = d(world, i, j, k - 1);
-		boolean flag1 = d(world, i, j, k + 1);
-		boolean flag2 = d(world, i - 1, j, k);
-		boolean flag3 = d(world, i + 1, j, k);
-		float f = 0.375F;
-		float f1 = 0.625F;
-		float f2 = 0.375F;
-		float f3 = 0.625F;
+		// A neighbour at k - 1 moves minZ, k + 1 moves maxZ, i - 1 moves minX and i + 1 moves
+		// maxX. With links only at k - 1 and k + 1, x spans 0.375 to 0.625 and z spans 0 to 1.
+		boolean linkMinZ = d(world, i, j, k - 1);
+		boolean linkMaxZ = d(world, i, j, k + 1);
+		boolean linkMinX = d(world, i - 1, j, k);
+		boolean linkMaxX = d(world, i + 1, j, k);
+		float minX = 0.375F;
+		float maxX = 0.625F;
+		float minZ = 0.375F;
+		float maxZ = 0.625F;
 
-		if (flag) {
-			f2 = 0.0F;
+		if (linkMinZ) {
+			minZ = 0.0F;
 		}
 
-		if (flag1) {
-			f3 = 1.0F;
+		if (linkMaxZ) {
+			maxZ = 1.0F;
 		}
 
-		if (flag2) {
-			f = 0.0F;
+		if (linkMinX) {
+			minX = 0.0F;
 		}
 
-		if (flag3) {
-			f1 = 1.0F;
+		if (linkMaxX) {
+			maxX = 1.0F;
 		}
 
 		// The top at j + 1.5 differs from the 1.0 top set by the uz overload of a.
-		return ajn.a().a(i + f, j, k + f2, i + f1, j + 1.5F, k + f3);
+		return ajn.a().a(i + minX, j, k + minZ, i + maxX, j + 1.5F, k + maxZ);
 	}
 
 	@Override
-	public void a(uz par1IBlockAccess, int par2, int par3, int par4) {
-		boolean flag = d(par1IBlockAccess, par2, par3, par4 - 1);
-		boolean flag1 = d(par1IBlockAccess, par2, par3, par4 + 1);
-		boolean flag2 = d(par1IBlockAccess, par2 - 1, par3, par4);
-		boolean flag3 = d(par1IBlockAccess, par2 + 1, par3, par4);
-		float f = 0.375F;
-		float f1 = 0.625F;
-		float f2 = 0.375F;
-		float f3 = 0.625F;
+	public void a(uz par1IBlockAccess, int i, int j, int k) {
+		boolean linkMinZ = d(par1IBlockAccess, i, j, k - 1);
+		boolean linkMaxZ = d(par1IBlockAccess, i, j, k + 1);
+		boolean linkMinX = d(par1IBlockAccess, i - 1, j, k);
+		boolean linkMaxX = d(par1IBlockAccess, i + 1, j, k);
+		float minX = 0.375F;
+		float maxX = 0.625F;
+		float minZ = 0.375F;
+		float maxZ = 0.625F;
 
-		if (flag) {
-			f2 = 0.0F;
+		if (linkMinZ) {
+			minZ = 0.0F;
 		}
 
-		if (flag1) {
-			f3 = 1.0F;
+		if (linkMaxZ) {
+			maxZ = 1.0F;
 		}
 
-		if (flag2) {
-			f = 0.0F;
+		if (linkMinX) {
+			minX = 0.0F;
 		}
 
-		if (flag3) {
-			f1 = 1.0F;
+		if (linkMaxX) {
+			maxX = 1.0F;
 		}
 
-		a(f, 0.0F, f2, f1, 1.0F, f3);
+		a(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
 	}
 
 	@Override
