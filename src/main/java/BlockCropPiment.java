@@ -7,16 +7,16 @@
 import java.util.Random;
 
 public class BlockCropPiment extends aez {
-	public BlockCropPiment(int i) {
-		super(i, 0);
+	public BlockCropPiment(int id) {
+		super(id, 0);
 		float f = 0.5F;
 		b(true);
 		a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
 		a((qg) null);
 	}
 
-	protected boolean d_(int i) {
-		return i == aig.u.ca;
+	protected boolean d_(int blockId) {
+		return blockId == aig.u.ca;
 	}
 
 	@Override
@@ -24,84 +24,84 @@ public class BlockCropPiment extends aez {
 		super.b(world, i, j, k, random);
 
 		if (world.l(i, j + 1, k) >= 9) {
-			int l = world.g(i, j, k);
+			int stage = world.g(i, j, k);
 
-			if (l < 3) {
-				float f = getGrowthRate(world, i, j, k);
+			if (stage < 3) {
+				float growthRate = getGrowthRate(world, i, j, k);
 
-				// The chance is 1 in (int)(40 / f) + 1, so f = 1 gives 1 in 41 and f = 10 gives 1
-				// in 5.
-				if (random.nextInt((int) (40.0F / f) + 1) == 0) {
-					l++;
-					world.c(i, j, k, l);
+				// The chance is 1 in (int)(40 / growthRate) + 1, so growthRate = 1 gives 1 in 41 and
+				// growthRate = 10 gives 1 in 5.
+				if (random.nextInt((int) (40.0F / growthRate) + 1) == 0) {
+					stage++;
+					world.c(i, j, k, stage);
 				}
 			}
 		}
 	}
 
 	private float getGrowthRate(up world, int i, int j, int k) {
-		float f = 1.0F;
-		int l = world.a(i, j, k - 1);
-		int i1 = world.a(i, j, k + 1);
-		int j1 = world.a(i - 1, j, k);
-		int k1 = world.a(i + 1, j, k);
-		int l1 = world.a(i - 1, j, k - 1);
-		int i2 = world.a(i + 1, j, k - 1);
-		int j2 = world.a(i + 1, j, k + 1);
-		int k2 = world.a(i - 1, j, k + 1);
-		// ca is compared against the neighbours' ids. flag marks an x-axis match, flag1 a z-axis
-		// match and flag2 any diagonal match.
-		boolean flag = j1 == ca || k1 == ca;
-		boolean flag1 = l == ca || i1 == ca;
-		boolean flag2 = l1 == ca || i2 == ca || j2 == ca || k2 == ca;
+		float rate = 1.0F;
+		int idMinZ = world.a(i, j, k - 1);
+		int idMaxZ = world.a(i, j, k + 1);
+		int idMinX = world.a(i - 1, j, k);
+		int idMaxX = world.a(i + 1, j, k);
+		int idMinXMinZ = world.a(i - 1, j, k - 1);
+		int idMaxXMinZ = world.a(i + 1, j, k - 1);
+		int idMaxXMaxZ = world.a(i + 1, j, k + 1);
+		int idMinXMaxZ = world.a(i - 1, j, k + 1);
+		// ca is compared against the neighbours' ids. matchX marks an x-axis match, matchZ a
+		// z-axis match and matchDiagonal any diagonal match.
+		boolean matchX = idMinX == ca || idMaxX == ca;
+		boolean matchZ = idMinZ == ca || idMaxZ == ca;
+		boolean matchDiagonal = idMinXMinZ == ca || idMaxXMinZ == ca || idMaxXMaxZ == ca || idMinXMaxZ == ca;
 
-		for (int l2 = i - 1; l2 <= i + 1; ++l2) {
-			for (int i3 = k - 1; i3 <= k + 1; ++i3) {
-				int j3 = world.a(l2, j - 1, i3);
-				float f1 = 0.0F;
+		for (int x = i - 1; x <= i + 1; ++x) {
+			for (int z = k - 1; z <= k + 1; ++z) {
+				int soilId = world.a(x, j - 1, z);
+				float soilRate = 0.0F;
 
-				if (j3 == aig.u.ca) {
-					f1 = 1.0F;
+				if (soilId == aig.u.ca) {
+					soilRate = 1.0F;
 
-					if (world.g(l2, j - 1, i3) > 0) {
-						f1 = 3.0F;
+					if (world.g(x, j - 1, z) > 0) {
+						soilRate = 3.0F;
 					}
 				}
 
 				// The centre cell counts fully and each of the eight others counts a quarter. Nine
 				// aig.u cells with value above 0 give 1 + 3 + 8 × 0.75 = 10.
-				if (l2 != i || i3 != k) {
-					f1 /= 4.0F;
+				if (x != i || z != k) {
+					soilRate /= 4.0F;
 				}
 
-				f += f1;
+				rate += soilRate;
 			}
 		}
 
 		// Any diagonal match, or matches on both axes, halves the rate; a row along one axis does
 		// not.
-		if (flag2 || flag && flag1) {
-			f /= 2.0F;
+		if (matchDiagonal || matchX && matchZ) {
+			rate /= 2.0F;
 		}
 
-		return f;
+		return rate;
 	}
 
-	public int a(int i, int j) {
+	public int a(int side, int meta) {
 		// Negative values fall back to stage 3, and values above 3 also use growPiment4.
-		if (j < 0) {
-			j = 3;
+		if (meta < 0) {
+			meta = 3;
 		}
 
-		return j == 0 ? mod_aliments.growPiment1 : (j == 1 ? mod_aliments.growPiment2 : (j == 2 ? mod_aliments.growPiment3 : mod_aliments.growPiment4));
+		return meta == 0 ? mod_aliments.growPiment1 : (meta == 1 ? mod_aliments.growPiment2 : (meta == 2 ? mod_aliments.growPiment3 : mod_aliments.growPiment4));
 	}
 
 	public int b() {
 		return 1;
 	}
 
-	public int a(int i, Random random, int j) {
-		return (i == 3 ? mod_aliments.Piment.bT : -1);
+	public int a(int meta, Random random, int fortune) {
+		return (meta == 3 ? mod_aliments.Piment.bT : -1);
 	}
 
 	public int a(Random random) {
@@ -109,7 +109,7 @@ public class BlockCropPiment extends aez {
 	}
 
 	@Override
-	public boolean a(up world, int i, int j, int k, og entityplayer, int l, float f, float f1, float f2) {
+	public boolean a(up world, int i, int j, int k, og entityplayer, int side, float x, float y, float z) {
 		rj itemstack = entityplayer.by.g();
 
 		// One item is taken unless bZ.d is set, and the slot is emptied once the count reaches 0
