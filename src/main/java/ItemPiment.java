@@ -8,17 +8,17 @@ public class ItemPiment extends rd {
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
 
-	public ItemPiment(int par1, int par2, float par3, boolean par4) {
-		super(par1, par2, par3, par4);
-		healAmount = par2;
-		isWolfsFavoriteMeat = par4;
-		saturationModifier = par3;
+	public ItemPiment(int id, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+		super(id, healAmount, saturationModifier, isWolfsFavoriteMeat);
+		this.healAmount = healAmount;
+		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
+		this.saturationModifier = saturationModifier;
 		a(qg.h);
 	}
 
-	public ItemPiment(int par1, int par2, boolean par3) {
+	public ItemPiment(int id, int healAmount, boolean isWolfsFavoriteMeat) {
 		// Uses 0.6F for the third constructor argument.
-		this(par1, par2, 0.6F, par3);
+		this(id, healAmount, 0.6F, isWolfsFavoriteMeat);
 	}
 
 	@Override
