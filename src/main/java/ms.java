@@ -43,14 +43,14 @@ public class ms extends ke {
 
 	public void bd() {
 		if (aq().a()) {
-			float f = aq().b();
+			float speed = aq().b();
 
 			// The floats are compared with ==, so only exactly 0.18F or 0.4F, the speeds passed to
 			// lv and li, select a(true) or b(true). Any other speed clears both.
-			if (f == 0.18F) {
+			if (speed == 0.18F) {
 				a(true);
 				b(false);
-			} else if (f == 0.4F) {
+			} else if (speed == 0.4F) {
 				a(false);
 				b(true);
 			} else {
